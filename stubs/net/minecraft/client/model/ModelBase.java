@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's base entity model.
+package net.minecraft.client.model;
+
+public class ModelBase {}

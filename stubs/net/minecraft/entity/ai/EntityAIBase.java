@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's AI task.
+package net.minecraft.entity.ai;
+
+public class EntityAIBase {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's attribute key.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {}

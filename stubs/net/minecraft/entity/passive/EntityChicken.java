@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chicken, a target class.
+package net.minecraft.entity.passive;
+
+public class EntityChicken {}

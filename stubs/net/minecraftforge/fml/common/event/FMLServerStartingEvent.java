@@ -1,0 +1,4 @@
+// Stand-in for Forge's server-starting event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent extends FMLStateEvent {}
