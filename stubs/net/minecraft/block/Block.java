@@ -7,12 +7,8 @@ import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Item item;
-	String unlocalizedName;
 
 	public Block(Material material) {}
 
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Block func_149663_c(String name) { return this; }
 }
