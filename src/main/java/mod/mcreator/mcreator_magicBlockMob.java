@@ -74,16 +74,16 @@ public class mcreator_magicBlockMob {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
