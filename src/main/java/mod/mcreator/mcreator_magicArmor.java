@@ -29,44 +29,44 @@ public class mcreator_magicArmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICARMOR", "magic_armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICARMOR", "magic_armor",
 				1020,
 				new int[] { 3, 9, 6, 4 },
 				30, null, 1.7f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack par1ItemStack) {
 				int x = (int) par2EntityPlayer.field_70165_t;
-				int i1 = (int) par2EntityPlayer.field_70163_u;
-				int j1 = (int) par2EntityPlayer.field_70161_v;
+				int y = (int) par2EntityPlayer.field_70163_u;
+				int z = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("magicarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack par1ItemStack) {
 				int x = (int) par2EntityPlayer.field_70165_t;
-				int i1 = (int) par2EntityPlayer.field_70163_u;
-				int j1 = (int) par2EntityPlayer.field_70161_v;
+				int y = (int) par2EntityPlayer.field_70163_u;
+				int z = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("magicarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack par1ItemStack) {
 				int x = (int) par2EntityPlayer.field_70165_t;
-				int i1 = (int) par2EntityPlayer.field_70163_u;
-				int j1 = (int) par2EntityPlayer.field_70161_v;
+				int y = (int) par2EntityPlayer.field_70163_u;
+				int z = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("magicarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack par1ItemStack) {
 				int x = (int) par2EntityPlayer.field_70165_t;
-				int i1 = (int) par2EntityPlayer.field_70163_u;
-				int j1 = (int) par2EntityPlayer.field_70161_v;
+				int y = (int) par2EntityPlayer.field_70163_u;
+				int z = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("magicarmorboots");
 		boots.func_77625_d(1);
