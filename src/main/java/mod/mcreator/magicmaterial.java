@@ -15,9 +15,9 @@ public class magicmaterial {
 	@Mod.Instance(MODID)
 	public static magicmaterial instance;
 
-	mcreator_magicArmor mcreator_0 = new mcreator_magicArmor();
-	mcreator_farWarrior mcreator_1 = new mcreator_farWarrior();
-	mcreator_magicBlockMob mcreator_2 = new mcreator_magicBlockMob();
+	mcreator_magicArmor magicArmor = new mcreator_magicArmor();
+	mcreator_farWarrior farWarrior = new mcreator_farWarrior();
+	mcreator_magicBlockMob magicBlockMob = new mcreator_magicBlockMob();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -25,27 +25,27 @@ public class magicmaterial {
 		// Forge takes registrations only while the mod loads: register the magic items and blocks now.
 		Object[] magic = { mcreator_magicIngot.block, mcreator_magicSword.block, mcreator_magicAmmo.block,
 				mcreator_magicBlock.block, mcreator_magicCoralBlock.block, mcreator_magicMushroomBlock.block };
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		magicArmor.preInit(event);
+		farWarrior.preInit(event);
+		magicBlockMob.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		magicArmor.load(event);
+		farWarrior.load(event);
+		magicBlockMob.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			magicArmor.registerRenderers();
+			farWarrior.registerRenderers();
+			magicBlockMob.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		magicArmor.serverLoad(event);
+		farWarrior.serverLoad(event);
+		magicBlockMob.serverLoad(event);
 	}
 }

@@ -76,7 +76,7 @@ class ClientBootTest {
 		String[] names = { "magicarmorhelmet", "magicarmorbody", "magicarmorlegs", "magicarmorboots" };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET };
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < names.length; i++) {
 			ItemArmor armour = (ItemArmor) item(names[i]);
 			assertEquals(slots[i], armour.armorType);
 			assertEquals("item." + names[i], armour.func_77658_a());
